@@ -60,7 +60,7 @@ public class GSH630Entity extends CursedTrapsModElements.ModElement {
 	public void initElements() {
 		// The hitbox is 0.6 wide by 1 tall. The registry name is also used as the spawn egg's name
 		// below, so keep them matching.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1f).func_206830_a("gsh_6_3_0").setRegistryName("gsh_6_3_0");
 		// Suppliers defer the lookup until registration, when entity has been assigned.
 		elements.entities.add(() -> entity);

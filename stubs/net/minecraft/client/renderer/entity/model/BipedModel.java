@@ -1,0 +1,40 @@
+// Stand-in for Minecraft's BipedModel: head, body and legs, which armor replaces part by part.
+package net.minecraft.client.renderer.entity.model;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.LivingEntity;
+
+public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
+	public ModelRenderer field_78116_c;
+	public ModelRenderer field_78115_e;
+	public ModelRenderer field_178722_k;
+	public ModelRenderer field_178721_j;
+	public boolean field_228270_o_;
+
+	/**
+	 * The stand-in's own parts hold no cubes, so there is nothing for the size to grow.
+	 */
+	public BipedModel(float modelSize) {
+		field_78116_c = new ModelRenderer(this);
+		field_78115_e = new ModelRenderer(this);
+		field_178722_k = new ModelRenderer(this);
+		field_178721_j = new ModelRenderer(this);
+	}
+
+	@Override
+	public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+			float alpha) {
+		for (ModelRenderer part : new ModelRenderer[]{field_78116_c, field_78115_e, field_178722_k, field_178721_j})
+			part.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+	}
+
+	/**
+	 * The stand-in does not pose the biped's limbs.
+	 */
+	@Override
+	public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+}

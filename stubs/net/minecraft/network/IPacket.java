@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's IPacket: what one side sends the other.
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}
