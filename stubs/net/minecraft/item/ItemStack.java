@@ -20,10 +20,6 @@ public final class ItemStack {
 		return item;
 	}
 
-	public int getCount() {
-		return count;
-	}
-
 	public int getDamage() {
 		return damage;
 	}

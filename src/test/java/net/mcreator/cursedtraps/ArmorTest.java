@@ -86,13 +86,16 @@ class ArmorTest {
 				assertEquals(new ResourceLocation("cursed_traps:textures/" + set.texture + ".png"), texture, name);
 				Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 				assertEquals(set.size, Game.texture(texture).getWidth(), name);
+				assertEquals(set.size, Game.texture(texture).getHeight(), name);
 				BipedModel<?> model = piece.getArmorModel(player, stack, slot, new BipedModel<>(1));
 				List<ModelRenderer> parts = List.of(model.field_78116_c, model.field_78115_e, model.field_178722_k, model.field_178721_j);
 				List<Boolean> worn = List.of(i == 0, i == 1, i >= 2, i >= 2);
 				for (int part = 0; part < 4; part++) {
 					assertEquals(worn.get(part), cubes(parts.get(part)) > 0, name + " part " + part);
-					if (worn.get(part))
+					if (worn.get(part)) {
 						assertEquals(set.size, parts.get(part).textureWidth, name);
+						assertEquals(set.size, parts.get(part).textureHeight, name);
+					}
 				}
 			}
 	}
