@@ -26,6 +26,8 @@ public abstract class Entity {
 	public int field_70173_aa;
 	public boolean crouching;
 	public boolean removed;
+	/** Set when the motion changed on the server; the host then sends it to the player's own client. */
+	public boolean field_70133_I;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;

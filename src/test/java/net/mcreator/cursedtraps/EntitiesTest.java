@@ -78,7 +78,10 @@ class EntitiesTest {
 		assertTrue(((GSH630Entity.CustomEntity) gsh).func_184645_a(player, null));
 		assertSteeredBy(gsh, 0.1);
 		gsh.func_70100_b_(player);
-		assertEquals(17, player.getHealth());
+		assertEquals(20, player.getHealth());
+		ServerPlayerEntity walker = new ServerPlayerEntity(world);
+		gsh.func_70100_b_(walker);
+		assertEquals(17, walker.getHealth());
 	}
 
 	@Test
@@ -87,11 +90,15 @@ class EntitiesTest {
 		assertAttributes(tank, 10000, 50, 0, 0.2);
 		assertTrue(((M1Entity.CustomEntity) tank).func_184645_a(player, null));
 		assertSteeredBy(tank, 0.2);
-		player.setPosition(tank.func_226277_ct_() - 3, 64, tank.func_226281_cx_() + 4);
 		tank.func_70100_b_(player);
-		assertEquals(20, player.getHealth());
-		assertEquals(-0.6, player.func_213322_ci().field_72450_a, 1e-6);
-		assertEquals(0.8, player.func_213322_ci().field_72449_c, 1e-6);
+		assertFalse(player.field_70133_I);
+		ServerPlayerEntity walker = new ServerPlayerEntity(world);
+		walker.setPosition(tank.func_226277_ct_() - 3, 64, tank.func_226281_cx_() + 4);
+		tank.func_70100_b_(walker);
+		assertEquals(20, walker.getHealth());
+		assertEquals(-0.6, walker.func_213322_ci().field_72450_a, 1e-6);
+		assertEquals(0.8, walker.func_213322_ci().field_72449_c, 1e-6);
+		assertTrue(walker.field_70133_I);
 	}
 
 	@Test

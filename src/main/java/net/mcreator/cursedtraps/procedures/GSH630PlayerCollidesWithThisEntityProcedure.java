@@ -28,7 +28,7 @@ public class GSH630PlayerCollidesWithThisEntityProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		World world = (World) dependencies.get("world");
-		if (!world.field_72995_K && entity instanceof LivingEntity) {
+		if (!world.field_72995_K && entity instanceof LivingEntity && !entity.func_184188_bt().contains(sourceentity)) {
 			sourceentity.func_70097_a(DamageSource.func_76358_a((LivingEntity) entity),
 					(float) ((LivingEntity) entity).func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}

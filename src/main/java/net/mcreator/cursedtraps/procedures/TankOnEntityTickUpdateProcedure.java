@@ -26,9 +26,10 @@ public class TankOnEntityTickUpdateProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		World world = (World) dependencies.get("world");
-		if (!world.field_72995_K && sourceentity instanceof LivingEntity) {
+		if (!world.field_72995_K && sourceentity instanceof LivingEntity && !entity.func_184188_bt().contains(sourceentity)) {
 			((LivingEntity) sourceentity).func_70653_a(entity, (float) 1, entity.func_226277_ct_() - sourceentity.func_226277_ct_(),
 					entity.func_226281_cx_() - sourceentity.func_226281_cx_());
+			sourceentity.field_70133_I = true;
 		}
 	}
 }
