@@ -60,7 +60,7 @@ public class GSH630Entity extends CursedTrapsModElements.ModElement {
 	public void initElements() {
 		// The hitbox is 0.6 wide by 1 tall. The registry name is also used as the spawn egg's name
 		// below, so keep them matching.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1f).func_206830_a("gsh_6_3_0").setRegistryName("gsh_6_3_0");
 		// Suppliers defer the lookup until registration, when entity has been assigned.
 		elements.entities.add(() -> entity);
@@ -134,17 +134,17 @@ public class GSH630Entity extends CursedTrapsModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// All three sound hooks look up the same registry key. They must be edited together to
 			// give the entity sounds.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
@@ -181,7 +181,7 @@ public class GSH630Entity extends CursedTrapsModElements.ModElement {
 			int y = (int) this.func_226278_cu_();
 			int z = (int) this.func_226281_cx_();
 			sourceentity.func_184586_b(hand);
-			Entity entity = (Entity) this;
+			Entity entity = this;
 			return true;
 		}
 
@@ -226,7 +226,7 @@ public class GSH630Entity extends CursedTrapsModElements.ModElement {
 		 */
 		@Override
 		public void func_213352_e(Vec3d dir) {
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;

@@ -74,7 +74,7 @@ public class CarbonfiberarmorItem extends CursedTrapsModElements.ModElement {
             public SoundEvent func_200899_b() {
                 // The sound is looked up by an empty resource location, so the equip sound depends
                 // on what the registry returns for a missing key.
-                return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             public Ingredient func_200898_c() {
@@ -95,7 +95,7 @@ public class CarbonfiberarmorItem extends CursedTrapsModElements.ModElement {
         };
         // The item is built inside a supplier, so construction is deferred until the element list
         // is read at registration time.
-        elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
                 new Item.Properties().func_200916_a(CTARMORItemGroup.tab)) {
             @OnlyIn(Dist.CLIENT)
             @SuppressWarnings("rawtypes")
@@ -118,7 +118,7 @@ public class CarbonfiberarmorItem extends CursedTrapsModElements.ModElement {
                 return "cursed_traps:textures/cb_armor2.png";
             }
         }.setRegistryName("carbonfiberarmorhelmet"));
-        elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
                 new Item.Properties().func_200916_a(CTARMORItemGroup.tab)) {
             @OnlyIn(Dist.CLIENT)
             @SuppressWarnings("rawtypes")
@@ -139,7 +139,7 @@ public class CarbonfiberarmorItem extends CursedTrapsModElements.ModElement {
                 return "cursed_traps:textures/cb_armor2.png";
             }
         }.setRegistryName("carbonfiberarmorbody"));
-        elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
                 new Item.Properties().func_200916_a(CTARMORItemGroup.tab)) {
             @OnlyIn(Dist.CLIENT)
             @SuppressWarnings("rawtypes")
@@ -161,7 +161,7 @@ public class CarbonfiberarmorItem extends CursedTrapsModElements.ModElement {
                 return "cursed_traps:textures/cb_armor2.png";
             }
         }.setRegistryName("carbonfiberarmorlegs"));
-        elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
                 new Item.Properties().func_200916_a(CTARMORItemGroup.tab)) {
             @OnlyIn(Dist.CLIENT)
             @SuppressWarnings("rawtypes")

@@ -35,7 +35,7 @@ public class DiamondkightswordItem extends CursedTrapsModElements.ModElement {
 	public void initElements() {
 		// The anonymous tier sets durability 2016, mining speed 4, and an attack bonus of 13 that
 		// adds to the base of 3 passed below.
-		elements.items.add(() -> (Item) (Object) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2016;
 			}

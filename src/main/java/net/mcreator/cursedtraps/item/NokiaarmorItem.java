@@ -67,7 +67,7 @@ public class NokiaarmorItem extends CursedTrapsModElements.ModElement {
 				// The sound is looked up by name in the Forge registry when asked for, so a name
 				// that is not registered yields whatever the registry returns for a missing key
 				// rather than failing here.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {

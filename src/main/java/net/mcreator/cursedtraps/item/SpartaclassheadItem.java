@@ -73,7 +73,7 @@ public class SpartaclassheadItem extends CursedTrapsModElements.ModElement {
 				// The equip sound is looked up by name in the Forge sound registry when this
 				// method runs. If no sound is registered under that name, the lookup may not
 				// return the intended sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
