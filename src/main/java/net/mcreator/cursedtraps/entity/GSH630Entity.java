@@ -177,11 +177,6 @@ public class GSH630Entity extends CursedTrapsModElements.ModElement {
 			// Right-clicking mounts the player on this entity. True is always returned, so the
 			// interaction counts as handled whatever the parent call did.
 			sourceentity.func_184220_m(this);
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
-			sourceentity.func_184586_b(hand);
-			Entity entity = this;
 			return true;
 		}
 
@@ -189,9 +184,6 @@ public class GSH630Entity extends CursedTrapsModElements.ModElement {
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
 			Entity entity = this;
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -171,11 +171,6 @@ public class M1Entity extends CursedTrapsModElements.ModElement {
 			// This runs on every interaction, whatever is in the hand and whatever super returned,
 			// and the method then always reports true.
 			sourceentity.func_184220_m(this);
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
-			sourceentity.func_184586_b(hand);
-			Entity entity = this;
 			return true;
 		}
 
@@ -184,9 +179,6 @@ public class M1Entity extends CursedTrapsModElements.ModElement {
 			// The procedure runs after super, once per call, with the player passed in.
 			super.func_70100_b_(sourceentity);
 			Entity entity = this;
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
 			{
 				// The procedure receives its inputs only through these string keys, so renaming a
 				// key here changes what it can look up. world is this entity's field_70170_p.

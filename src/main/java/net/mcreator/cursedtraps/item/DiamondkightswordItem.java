@@ -64,10 +64,6 @@ public class DiamondkightswordItem extends CursedTrapsModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int hotbarSlot, boolean flag) {
 				super.func_77663_a(itemstack, world, entity, hotbarSlot, flag);
-				// The coordinates are truncated toward zero and then not used.
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				// The flag is true only when the stack is the selected hotbar item, so the
 				// procedure does not run for swords held elsewhere in the inventory.
 				if (flag) {

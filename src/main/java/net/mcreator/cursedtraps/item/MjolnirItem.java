@@ -148,9 +148,6 @@ public class MjolnirItem extends CursedTrapsModElements.ModElement {
 				// hand that is in use.
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -208,7 +205,6 @@ public class MjolnirItem extends CursedTrapsModElements.ModElement {
 			// Lowers the target's count of arrows shown stuck in it by one. This undoes the count
 			// added when the bullet hits.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			this.func_212360_k();
 			int x = (int) this.func_226277_ct_();
 			int y = (int) this.func_226278_cu_();
 			int z = (int) this.func_226281_cx_();

@@ -72,12 +72,6 @@ public class SaintEintiferItem extends CursedTrapsModElements.ModElement {
 						// The superclass damages the stack first, and its result is returned
 						// unchanged after the procedure runs.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						// Casting truncates toward zero, so -3.7 becomes -3, not -4; these
-						// coordinates are not passed on.
-						int x = (int) entity.func_226277_ct_();
-						int y = (int) entity.func_226278_cu_();
-						int z = (int) entity.func_226281_cx_();
-						World world = entity.field_70170_p;
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							// The procedure reads the struck entity under the key "entity", not
@@ -91,9 +85,6 @@ public class SaintEintiferItem extends CursedTrapsModElements.ModElement {
 					@Override
 					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 						super.func_77663_a(itemstack, world, entity, slot, selected);
-						int x = (int) entity.func_226277_ct_();
-						int y = (int) entity.func_226278_cu_();
-						int z = (int) entity.func_226281_cx_();
 						// The tick runs for every inventory slot, and the procedure fires only
 						// while this is the selected hotbar item.
 						if (selected) {

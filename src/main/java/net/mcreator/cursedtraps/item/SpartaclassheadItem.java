@@ -130,11 +130,6 @@ public class SpartaclassheadItem extends CursedTrapsModElements.ModElement {
 				// Only the helmet calls the superclass tick before running the procedure; the
 				// other three pieces skip that call.
 				super.onArmorTick(itemstack, world, entity);
-				// The block coordinates are computed by truncating the position; only the entity
-				// itself goes into the dependency map, so the procedure does not receive them.
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					// The procedure reads its inputs from this map by key, so the "entity" key
 					// must match the name it expects.
@@ -168,9 +163,6 @@ public class SpartaclassheadItem extends CursedTrapsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -200,9 +192,6 @@ public class SpartaclassheadItem extends CursedTrapsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -233,9 +222,6 @@ public class SpartaclassheadItem extends CursedTrapsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -86,9 +86,6 @@ public class WatsmaswordItem extends CursedTrapsModElements.ModElement {
 					@Override
 					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 						super.func_77663_a(itemstack, world, entity, slot, selected);
-						int x = (int) entity.func_226277_ct_();
-						int y = (int) entity.func_226278_cu_();
-						int z = (int) entity.func_226281_cx_();
 						// The tick runs for every slot, and the procedure fires only while this is
 						// the selected hotbar item.
 						if (selected) {

@@ -18,7 +18,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -51,11 +50,6 @@ public class AimOverlay extends CursedTrapsModElements.ModElement {
 		int posX = event.getWindow().func_198107_o() / 2;
 		int posY = event.getWindow().func_198087_p() / 2;
 		PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-		World world = entity.field_70170_p;
-		// The block coordinates are truncated toward zero, so a position of -0.5 gives 0, not -1.
-		int x = (int) entity.func_226277_ct_();
-		int y = (int) entity.func_226278_cu_();
-		int z = (int) entity.func_226281_cx_();
 		// Draw the aiming texture while one of these items is held in the main hand and the player has slowness
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(HExplosiveItem.block, (int) (1)).func_77973_b()
