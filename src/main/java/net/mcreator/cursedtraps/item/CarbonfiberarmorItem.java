@@ -3,8 +3,6 @@ package net.mcreator.cursedtraps.item;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.cursedtraps.CursedTrapsModElements;
 import net.mcreator.cursedtraps.itemgroup.CTARMORItemGroup;
 import net.minecraft.client.renderer.entity.model.BipedModel;

@@ -1,7 +1,6 @@
 package net.mcreator.cursedtraps.item;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.cursedtraps.CursedTrapsModElements;
 import net.mcreator.cursedtraps.itemgroup.CTITEMItemGroup;

@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.cursedtraps.CursedTrapsModElements;
 import net.mcreator.cursedtraps.itemgroup.CTARMORItemGroup;
