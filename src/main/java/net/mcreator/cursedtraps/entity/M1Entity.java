@@ -246,17 +246,17 @@ public class M1Entity extends CursedTrapsModElements.ModElement {
 				// The previous value is kept in field_184618_aE before field_70721_aZ is updated
 				// below.
 				this.field_184618_aE = this.field_70721_aZ;
-				double d0 = this.func_226277_ct_() - this.field_70169_q;
-				double d1 = this.func_226281_cx_() - this.field_70166_s;
-				// d0 and d1 are the X and Z changes from field_70169_q and field_70166_s. The
-				// result is scaled by 4 and then capped at 1 below, so every offset large enough
-				// to pass 1 counts the same.
-				float f2 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4;
-				if (f2 > 1)
-					f2 = 1;
-				// Moves field_70721_aZ 40% of the way toward f2 on each call. Starting from 0 with
-				// f2 held at 1, it goes 0.4, 0.64, 0.784 and never passes 1.
-				this.field_70721_aZ = this.field_70721_aZ + (f2 - this.field_70721_aZ) * 0.4f;
+				double deltaX = this.func_226277_ct_() - this.field_70169_q;
+				double deltaZ = this.func_226281_cx_() - this.field_70166_s;
+				// deltaX and deltaZ are the X and Z changes from field_70169_q and field_70166_s.
+				// The result is scaled by 4 and then capped at 1 below, so every offset large
+				// enough to pass 1 counts the same.
+				float limbSwingTarget = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4;
+				if (limbSwingTarget > 1)
+					limbSwingTarget = 1;
+				// Moves field_70721_aZ 40% of the way toward limbSwingTarget on each call. Starting
+				// from 0 with limbSwingTarget held at 1, it goes 0.4, 0.64, 0.784 and never passes 1.
+				this.field_70721_aZ = this.field_70721_aZ + (limbSwingTarget - this.field_70721_aZ) * 0.4f;
 				// This keeps accumulating without bound; only the smoothed value above is clamped.
 				this.field_184619_aG = this.field_184619_aG + this.field_70721_aZ;
 			} else {

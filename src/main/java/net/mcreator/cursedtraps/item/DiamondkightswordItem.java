@@ -61,11 +61,11 @@ public class DiamondkightswordItem extends CursedTrapsModElements.ModElement {
 			}
 		}, 3, -2.9f, new Item.Properties().func_200916_a(CTITEMItemGroup.tab)) {
 			@Override
-			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int hotbarSlot, boolean flag) {
-				super.func_77663_a(itemstack, world, entity, hotbarSlot, flag);
-				// The flag is true only when the stack is the selected hotbar item, so the
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				// selected is true only when the stack is the selected hotbar item, so the
 				// procedure does not run for swords held elsewhere in the inventory.
-				if (flag) {
+				if (selected) {
 					{
 						// The procedure reads its inputs from this map by key, so the key "entity"
 						// must match what it looks up.

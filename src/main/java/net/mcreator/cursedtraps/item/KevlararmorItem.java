@@ -106,7 +106,7 @@ public class KevlararmorItem extends CursedTrapsModElements.ModElement {
 				new Item.Properties().func_200916_a(CTARMORItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)
 			@Override
-			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel _default) {
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 				// A new biped model is built on every call and only the part for this slot is
 				// replaced; the other parts stay those of a plain biped model at scale 1.0.
 				BipedModel armorModel = new BipedModel(1.0f);
@@ -116,7 +116,7 @@ public class KevlararmorItem extends CursedTrapsModElements.ModElement {
 				// Sneaking, arm pose and child state are copied from the entity and the default
 				// model so the custom part moves and scales like the vanilla armor would.
 				armorModel.field_228270_o_ = living.func_225608_bj_();
-				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
 				return armorModel;
 			}
@@ -132,11 +132,11 @@ public class KevlararmorItem extends CursedTrapsModElements.ModElement {
 				new Item.Properties().func_200916_a(CTARMORItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)
 			@Override
-			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel _default) {
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 				BipedModel armorModel = new BipedModel(1.0f);
 				armorModel.field_78115_e = new Modelk5().vest;
 				armorModel.field_228270_o_ = living.func_225608_bj_();
-				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
 				return armorModel;
 			}
@@ -150,14 +150,14 @@ public class KevlararmorItem extends CursedTrapsModElements.ModElement {
 				new Item.Properties().func_200916_a(CTARMORItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)
 			@Override
-			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel _default) {
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 				BipedModel armorModel = new BipedModel(1.0f);
 				// The two legs are taken from two separate Modelk5 instances; each instance builds
 				// every part, so only the one part read from each is used.
 				armorModel.field_178722_k = new Modelk5().L_leg2;
 				armorModel.field_178721_j = new Modelk5().R_leg;
 				armorModel.field_228270_o_ = living.func_225608_bj_();
-				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
 				return armorModel;
 			}
@@ -171,12 +171,12 @@ public class KevlararmorItem extends CursedTrapsModElements.ModElement {
 				new Item.Properties().func_200916_a(CTARMORItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)
 			@Override
-			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel _default) {
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 				BipedModel armorModel = new BipedModel(1.0f);
 				armorModel.field_178722_k = new Modelk5().Lboot;
 				armorModel.field_178721_j = new Modelk5().Rboot;
 				armorModel.field_228270_o_ = living.func_225608_bj_();
-				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
 				return armorModel;
 			}
