@@ -29,159 +29,159 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @CursedTrapsModElements.ModElement.Tag
 public class CarbonfiberarmorItem extends CursedTrapsModElements.ModElement {
-    /**
-     * Forge fills these holders after registration, so each stays null until the matching registry
-     * name below has been registered.
-     */
-    @ObjectHolder("cursed_traps:carbonfiberarmorhelmet")
-    public static final Item helmet = null;
-    @ObjectHolder("cursed_traps:carbonfiberarmorbody")
-    public static final Item body = null;
-    @ObjectHolder("cursed_traps:carbonfiberarmorlegs")
-    public static final Item legs = null;
-    @ObjectHolder("cursed_traps:carbonfiberarmorboots")
-    public static final Item boots = null;
-    public CarbonfiberarmorItem(CursedTrapsModElements instance) {
-        // The number is passed to the element base class as this element's sort key and must not
-        // clash with other elements' values.
-        super(instance, 49);
-    }
+	/**
+	 * Forge fills these holders after registration, so each stays null until the matching registry
+	 * name below has been registered.
+	 */
+	@ObjectHolder("cursed_traps:carbonfiberarmorhelmet")
+	public static final Item helmet = null;
+	@ObjectHolder("cursed_traps:carbonfiberarmorbody")
+	public static final Item body = null;
+	@ObjectHolder("cursed_traps:carbonfiberarmorlegs")
+	public static final Item legs = null;
+	@ObjectHolder("cursed_traps:carbonfiberarmorboots")
+	public static final Item boots = null;
+	public CarbonfiberarmorItem(CursedTrapsModElements instance) {
+		// The number is passed to the element base class as this element's sort key and must not
+		// clash with other elements' values.
+		super(instance, 49);
+	}
 
-    @Override
-    public void initElements() {
-        // One material instance is shared by all four pieces, so any change here affects helmet,
-        // body, legs and boots together.
-        IArmorMaterial armormaterial = new IArmorMaterial() {
-            public int func_200896_a(EquipmentSlotType slot) {
-                // Durability is the per-slot base times 33, indexed by the slot's armor index
-                // (feet, legs, chest, head); boots get 13 * 33 = 429 and the chestplate 16 * 33 =
-                // 528.
-                return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 33;
-            }
+	@Override
+	public void initElements() {
+		// One material instance is shared by all four pieces, so any change here affects helmet,
+		// body, legs and boots together.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Durability is the per-slot base times 33, indexed by the slot's armor index
+				// (feet, legs, chest, head); boots get 13 * 33 = 429 and the chestplate 16 * 33 =
+				// 528.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 33;
+			}
 
-            public int func_200902_b(EquipmentSlotType slot) {
-                // Armor points per slot in the same feet, legs, chest, head order, so the full set
-                // gives 4 + 7 + 8 + 4 = 23.
-                return new int[]{4, 7, 8, 4}[slot.func_188454_b()];
-            }
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Armor points per slot in the same feet, legs, chest, head order, so the full set
+				// gives 4 + 7 + 8 + 4 = 23.
+				return new int[]{4, 7, 8, 4}[slot.func_188454_b()];
+			}
 
-            public int func_200900_a() {
-                return 9;
-            }
+			public int func_200900_a() {
+				return 9;
+			}
 
-            public SoundEvent func_200899_b() {
-                // The sound is looked up by an empty resource location, so the equip sound depends
-                // on what the registry returns for a missing key.
-                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
-            }
+			public SoundEvent func_200899_b() {
+				// The sound is looked up by an empty resource location, so the equip sound depends
+				// on what the registry returns for a missing key.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
 
-            public Ingredient func_200898_c() {
-                // This is the empty ingredient, so no item can repair this armor in an anvil.
-                return Ingredient.field_193370_a;
-            }
+			public Ingredient func_200898_c() {
+				// This is the empty ingredient, so no item can repair this armor in an anvil.
+				return Ingredient.field_193370_a;
+			}
 
-            @OnlyIn(Dist.CLIENT)
-            public String func_200897_d() {
-                // The material name is used to build the default armor texture path, but every
-                // piece overrides getArmorTexture, so that path is not used.
-                return "carbonfiberarmor";
-            }
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				// The material name is used to build the default armor texture path, but every
+				// piece overrides getArmorTexture, so that path is not used.
+				return "carbonfiberarmor";
+			}
 
-            public float func_200901_e() {
-                return 1.5F;
-            }
-        };
-        // The item is built inside a supplier, so construction is deferred until the element list
-        // is read at registration time.
-        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
-                new Item.Properties().func_200916_a(CTARMORItemGroup.tab)) {
-            @OnlyIn(Dist.CLIENT)
-            @SuppressWarnings("rawtypes")
-            @Override
-            public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
-                // A new model is built on every call and only the head part is replaced; all other
-                // parts keep the plain BipedModel parts.
-                BipedModel armorModel = new BipedModel(1);
-                armorModel.field_78116_c = new Modelcb_armor2().helmet;
-                // The pose flags are copied from the wearer and the default model each time so the
-                // armor crouches, holds items and scales for children like the body it covers.
-                armorModel.field_228270_o_ = living.func_225608_bj_();
-                armorModel.field_217113_d = defaultModel.field_217113_d;
-                armorModel.field_217114_e = living.func_70631_g_();
-                return armorModel;
-            }
+			public float func_200901_e() {
+				return 1.5F;
+			}
+		};
+		// The item is built inside a supplier, so construction is deferred until the element list
+		// is read at registration time.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+				new Item.Properties().func_200916_a(CTARMORItemGroup.tab)) {
+			@OnlyIn(Dist.CLIENT)
+			@SuppressWarnings("rawtypes")
+			@Override
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
+				// A new model is built on every call and only the head part is replaced; all other
+				// parts keep the plain BipedModel parts.
+				BipedModel armorModel = new BipedModel(1);
+				armorModel.field_78116_c = new Modelcb_armor2().helmet;
+				// The pose flags are copied from the wearer and the default model each time so the
+				// armor crouches, holds items and scales for children like the body it covers.
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = defaultModel.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
+				return armorModel;
+			}
 
-            @Override
-            public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-                return "cursed_traps:textures/cb_armor2.png";
-            }
-        }.setRegistryName("carbonfiberarmorhelmet"));
-        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
-                new Item.Properties().func_200916_a(CTARMORItemGroup.tab)) {
-            @OnlyIn(Dist.CLIENT)
-            @SuppressWarnings("rawtypes")
-            @Override
-            public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
-                BipedModel armorModel = new BipedModel(1);
-                // Only the torso part is swapped for the custom body, so the arms fall back to the
-                // plain model parts.
-                armorModel.field_78115_e = new Modelcb_armor2().body2;
-                armorModel.field_228270_o_ = living.func_225608_bj_();
-                armorModel.field_217113_d = defaultModel.field_217113_d;
-                armorModel.field_217114_e = living.func_70631_g_();
-                return armorModel;
-            }
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "cursed_traps:textures/cb_armor2.png";
+			}
+		}.setRegistryName("carbonfiberarmorhelmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+				new Item.Properties().func_200916_a(CTARMORItemGroup.tab)) {
+			@OnlyIn(Dist.CLIENT)
+			@SuppressWarnings("rawtypes")
+			@Override
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
+				BipedModel armorModel = new BipedModel(1);
+				// Only the torso part is swapped for the custom body, so the arms fall back to the
+				// plain model parts.
+				armorModel.field_78115_e = new Modelcb_armor2().body2;
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = defaultModel.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
+				return armorModel;
+			}
 
-            @Override
-            public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-                return "cursed_traps:textures/cb_armor2.png";
-            }
-        }.setRegistryName("carbonfiberarmorbody"));
-        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
-                new Item.Properties().func_200916_a(CTARMORItemGroup.tab)) {
-            @OnlyIn(Dist.CLIENT)
-            @SuppressWarnings("rawtypes")
-            @Override
-            public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
-                BipedModel armorModel = new BipedModel(1);
-                // Each call creates two separate Modelcb_armor2 instances, one for each leg, so
-                // the whole model is built twice per call.
-                armorModel.field_178722_k = new Modelcb_armor2().L_leggin;
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "cursed_traps:textures/cb_armor2.png";
+			}
+		}.setRegistryName("carbonfiberarmorbody"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+				new Item.Properties().func_200916_a(CTARMORItemGroup.tab)) {
+			@OnlyIn(Dist.CLIENT)
+			@SuppressWarnings("rawtypes")
+			@Override
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
+				BipedModel armorModel = new BipedModel(1);
+				// Each call creates two separate Modelcb_armor2 instances, one for each leg, so
+				// the whole model is built twice per call.
+				armorModel.field_178722_k = new Modelcb_armor2().L_leggin;
 				armorModel.field_178721_j = new Modelcb_armor2().R_leggin;
-                armorModel.field_228270_o_ = living.func_225608_bj_();
-                armorModel.field_217113_d = defaultModel.field_217113_d;
-                armorModel.field_217114_e = living.func_70631_g_();
-                return armorModel;
-            }
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = defaultModel.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
+				return armorModel;
+			}
 
-            @Override
-            public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-                return "cursed_traps:textures/cb_armor2.png";
-            }
-        }.setRegistryName("carbonfiberarmorlegs"));
-        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
-                new Item.Properties().func_200916_a(CTARMORItemGroup.tab)) {
-            @OnlyIn(Dist.CLIENT)
-            @SuppressWarnings("rawtypes")
-            @Override
-            public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
-                BipedModel armorModel = new BipedModel(1);
-                // Boots reuse the leg slots of the biped model; their cubes start at y = 8 within
-                // the leg so they sit below the leggings.
-                armorModel.field_178722_k = new Modelcb_armor2().L_boot;
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "cursed_traps:textures/cb_armor2.png";
+			}
+		}.setRegistryName("carbonfiberarmorlegs"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+				new Item.Properties().func_200916_a(CTARMORItemGroup.tab)) {
+			@OnlyIn(Dist.CLIENT)
+			@SuppressWarnings("rawtypes")
+			@Override
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
+				BipedModel armorModel = new BipedModel(1);
+				// Boots reuse the leg slots of the biped model; their cubes start at y = 8 within
+				// the leg so they sit below the leggings.
+				armorModel.field_178722_k = new Modelcb_armor2().L_boot;
 				armorModel.field_178721_j = new Modelcb_armor2().R_boot2;
-                armorModel.field_228270_o_ = living.func_225608_bj_();
-                armorModel.field_217113_d = defaultModel.field_217113_d;
-                armorModel.field_217114_e = living.func_70631_g_();
-                return armorModel;
-            }
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = defaultModel.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
+				return armorModel;
+			}
 
-            @Override
-            public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-                return "cursed_traps:textures/cb_armor2.png";
-            }
-        }.setRegistryName("carbonfiberarmorboots"));
-    }
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "cursed_traps:textures/cb_armor2.png";
+			}
+		}.setRegistryName("carbonfiberarmorboots"));
+	}
 
 	/**
 	 * A hand-built model whose parts are never rendered as a whole; the armor items take single

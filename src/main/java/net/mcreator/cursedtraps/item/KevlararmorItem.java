@@ -47,7 +47,6 @@ public class KevlararmorItem extends CursedTrapsModElements.ModElement {
 	}
 
 	@Override
-
 	public void initElements() {
 		// One material instance is shared by all four pieces, so any change to durability,
 		// protection or toughness applies to the whole set.

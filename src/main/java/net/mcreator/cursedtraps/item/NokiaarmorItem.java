@@ -230,8 +230,6 @@ public class NokiaarmorItem extends CursedTrapsModElements.ModElement {
 			// The helmet and body pivot at the origin, the top of the body; their boxes extend
 			// upward to y -12 for the head and down to y 12 for the body.
 			helmet.func_78793_a(0.0F, 0.0F, 0.0F);
-
-
 			// Each box is given its texture offset, then its corner, size and inflation in model
 			// pixels, with negative y pointing up; for example this brim starts at x -4 and spans
 			// 8 wide.
@@ -260,8 +258,6 @@ public class NokiaarmorItem extends CursedTrapsModElements.ModElement {
 
 			body2 = new ModelRenderer(this);
 			body2.func_78793_a(0.0F, 0.0F, 0.0F);
-
-
 			body2.func_78784_a(48, 24).func_228303_a_(-4.0F, 0.0F, -2.5F, 8.0F, 1.0F, 1.0F, 0.0F, false);
 			body2.func_78784_a(28, 24).func_228303_a_(-4.0F, 0.0F, 1.5F, 8.0F, 1.0F, 1.0F, 0.0F, false);
 			body2.func_78784_a(5, 18).func_228303_a_(-4.0F, 0.0F, -2.5F, 8.0F, 0.0F, 5.0F, 0.0F, false);
@@ -290,8 +286,6 @@ public class NokiaarmorItem extends CursedTrapsModElements.ModElement {
 			// The legs and boots pivot 12 pixels down, at the hip, so their box y values count
 			// downward from the hip.
 			R_LEG.func_78793_a(0.0F, 12.0F, 0.0F);
-
-
 			R_LEG.func_78784_a(10, 45).func_228303_a_(-4.55F, 0.0F, -2.0F, 1.0F, 9.0F, 4.0F, 0.0F, false);
 			R_LEG.func_78784_a(15, 51).func_228303_a_(-4.3F, 0.0F, 1.5F, 1.0F, 9.0F, 1.0F, 0.0F, false);
 			R_LEG.func_78784_a(29, 48).func_228303_a_(-4.3F, 0.0F, -2.5F, 1.0F, 9.0F, 1.0F, 0.0F, false);
@@ -301,8 +295,6 @@ public class NokiaarmorItem extends CursedTrapsModElements.ModElement {
 
 			L_LEG = new ModelRenderer(this);
 			L_LEG.func_78793_a(0.0F, 12.0F, 0.0F);
-
-
 			L_LEG.func_78784_a(42, 24).func_228303_a_(-0.25F, 0.0F, -2.0F, 1.0F, 9.0F, 4.0F, 0.0F, false);
 			L_LEG.func_78784_a(50, 0).func_228303_a_(-0.1F, 0.0F, -2.65F, 4.0F, 9.0F, 1.0F, 0.0F, false);
 			L_LEG.func_78784_a(28, 47).func_228303_a_(-0.1F, 0.0F, 1.65F, 4.0F, 9.0F, 1.0F, 0.0F, false);
@@ -312,8 +304,6 @@ public class NokiaarmorItem extends CursedTrapsModElements.ModElement {
 
 			R_BOOT = new ModelRenderer(this);
 			R_BOOT.func_78793_a(0.0F, 12.0F, 0.0F);
-
-
 			// Boot boxes start 8.25 below the hip and are 4 tall, reaching 12.25, just past the
 			// 12-pixel leg length so the sole covers the bottom of the foot.
 			R_BOOT.func_78784_a(60, 0).func_228303_a_(-3.9F, 8.25F, -3.0F, 4.0F, 4.0F, 1.0F, 0.0F, false);
@@ -326,8 +316,6 @@ public class NokiaarmorItem extends CursedTrapsModElements.ModElement {
 
 			L_BOOT = new ModelRenderer(this);
 			L_BOOT.func_78793_a(0.0F, 12.0F, 0.0F);
-
-
 			L_BOOT.func_78784_a(10, 58).func_228303_a_(-0.1F, 8.25F, -3.0F, 4.0F, 4.0F, 1.0F, 0.0F, false);
 			L_BOOT.func_78784_a(0, 56).func_228303_a_(-0.1F, 8.25F, 2.0F, 4.0F, 4.0F, 1.0F, 0.0F, false);
 			L_BOOT.func_78784_a(20, 53).func_228303_a_(-0.6F, 8.25F, -2.0F, 1.0F, 4.0F, 4.0F, 0.0F, false);
