@@ -81,7 +81,7 @@ public class Item extends ForgeRegistryEntry<Item> {
 	/**
 	 * Null keeps the default armor model.
 	 */
-	public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel _default) {
+	public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 		return null;
 	}
 
